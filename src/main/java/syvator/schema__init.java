@@ -22,7 +22,7 @@ public static AFn const__12;
 public static void load(){
 //(ns docx-utils.schema)
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new schema$loading__5569__auto____36())).invoke();
+new schema$loading__5569__auto____36().invoke();
 // Only run for namespaces other than clojure.core
 if(!((Symbol)const__1).equals(const__2)){
 try{
@@ -34,7 +34,7 @@ catch(Exception e)
 throw Util.sneakyThrow(e);
 }
 }
-((IFn)(new schema$fn__41())).invoke();
+new schema$fn__41().invoke();
 Var v = const__3;
 // Metadata goes on before the root is bound, so arglists and doc are present once the function is
 // callable.
@@ -42,10 +42,10 @@ v.setMeta((IPersistentMap)const__12);
 v.bindRoot(new schema$transformation());
 }
 public static void __init0(){
-const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = (AFn)Symbol.intern(null, "docx-utils.schema");
-const__2 = (AFn)Symbol.intern(null, "clojure.core");
-const__3 = ((Var)RT.var("docx-utils.schema", "transformation"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "docx-utils.schema");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("docx-utils.schema", "transformation");
 const__12 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "type"), Symbol.intern(null, "value")), Tuple.create(Symbol.intern(null, "type"), Symbol.intern(null, "placeholder"), Symbol.intern(null, "replacement"))})), RT.keyword(null, "doc"), "There are wo types of transformation: append and replace.", RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "syvator/schema.clj");
 }
 static{
