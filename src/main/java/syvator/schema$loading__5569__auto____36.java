@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class schema$loading__5569__auto____36 extends AFunction {
-public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+public static final Var const__0 = RT.var("clojure.core", "refer");
 public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
 public Object invoke(){
 //(with-loading-context (refer 'clojure.core))
